@@ -53,23 +53,13 @@ public class TopicsTest {
     }
 
     @Test
-    public void eachPositionOpensItsScreen() throws Exception {
-        ListView list = openTopics();
-        Activity topics = (Activity) list.getContext();
-        for (int i = 0; i < SCREENS.length; i++) {
-            list.performItemClick(null, i, i);
-            assertEquals(SCREENS[i].getName(),
-                    shadowOf(topics).getNextStartedActivity().getComponent().getClassName());
-        }
-    }
-
-    @Test
-    public void eachTipScreenShowsItsHeadingBodyAndBanners() throws Exception {
+    public void eachPositionOpensItsTipScreenWithHeadingBodyAndBanners() throws Exception {
         ListView list = openTopics();
         Activity topics = (Activity) list.getContext();
         for (int i = 0; i < SCREENS.length; i++) {
             list.performItemClick(null, i, i);
             Activity screen = StartApp.open(shadowOf(topics).getNextStartedActivity());
+            assertEquals(SCREENS[i], screen.getClass());
 
             TextView heading = screen.findViewById(R.id.headingTextView);
             assertEquals(NAMES[i] + "\n", heading.getText().toString());
