@@ -2,7 +2,6 @@ package digital.photography.tips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Paint;
@@ -23,11 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    /** Presses a main-menu button and starts the screen it asks for. */
+    /** Opens a main-menu button's screen and checks its Audience Network banner. */
     private static Activity openFromMenu(int button) throws Exception {
-        Activity menu = StartApp.launch();
-        menu.findViewById(button).performClick();
-        Activity screen = StartApp.open(shadowOf(menu).getNextStartedActivity());
+        Activity screen = StartApp.openFromMenu(button);
         assertTrue(((ViewGroup) screen.findViewById(R.id.adViewContainer)).getChildAt(0) instanceof AdView);
         return screen;
     }

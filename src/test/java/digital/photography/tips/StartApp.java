@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The start: `mvn -q test -Dtest=StartApp` starts the activity that the manifest's MAIN/LAUNCHER
@@ -25,6 +26,13 @@ public class StartApp {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return open(intent);
+    }
+
+    /** Launches the app, presses a main-menu button and starts the screen it asks for. */
+    static Activity openFromMenu(int button) throws ClassNotFoundException {
+        Activity menu = launch();
+        menu.findViewById(button).performClick();
+        return open(Shadows.shadowOf(menu).getNextStartedActivity());
     }
 
     /** Starts the activity that an intent names, as the system would on startActivity. */

@@ -35,9 +35,7 @@ public class TopicsTest {
             Essential.class, Awesome.class, Camera.class};
 
     private static ListView openTopics() throws Exception {
-        Activity menu = StartApp.launch();
-        menu.findViewById(R.id.imageButton1).performClick();
-        return StartApp.open(shadowOf(menu).getNextStartedActivity()).findViewById(R.id.listV_main);
+        return StartApp.openFromMenu(R.id.imageButton1).findViewById(R.id.listV_main);
     }
 
     @Test
