@@ -11,6 +11,7 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -22,6 +23,7 @@ import com.facebook.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicsTest {
@@ -39,10 +41,14 @@ public class TopicsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void listShowsTheSevenTopicsWithTheirImages() throws Exception {
         ListView list = openTopics();
         ListAdapter adapter = list.getAdapter();
         assertEquals(NAMES.length, adapter.getCount());
+        // laid out on screen, above the banners: every row has its place within the list's height
+        assertEquals(NAMES.length, list.getChildCount());
+        assertTrue(list.getChildAt(NAMES.length - 1).getBottom() <= list.getHeight());
         for (int i = 0; i < NAMES.length; i++) {
             TextView row = (TextView) adapter.getView(i, null, list);
             assertEquals(NAMES[i], row.getText().toString());
@@ -67,6 +73,7 @@ public class TopicsTest {
 
             TextView bodyView = screen.findViewById(R.id.textViewWithScroll);
             assertTrue(bodyView.getParent() instanceof ScrollView);
+            assertTrue(SCREENS[i].getSimpleName(), ((View) bodyView.getParent()).getHeight() > 0);
             Spanned body = (Spanned) bodyView.getText();
             assertTrue(body.length() > 1000);
             boolean coloured = false;
