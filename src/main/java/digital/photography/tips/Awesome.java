@@ -87,10 +87,9 @@ public class Awesome extends Activity {
 				nStart,
 				nEnd, // end (will always be text.length())
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // semantics
-		// setPaintFlags replaces the view's paint flags with exactly the value given rather than
-		// adding to them. It applies to the whole view, so the underline covers all of
-		// headingTextView regardless of spans.
-		headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the view's paint flags, keeping the others. It applies to
+		// the whole view, so the underline covers all of headingTextView regardless of spans.
+		headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingTextView.setText(builder);
 
 		String intro="Whether you like to shoot landscapes, portraits or sport, use these essential time-saving tips and shortcuts to streamline your workflow, improve your technique and edit your shots to perfection. And as always, we'd love to see any shots you have been inspired to take.\n";

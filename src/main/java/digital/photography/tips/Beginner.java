@@ -84,7 +84,7 @@ public class Beginner extends Activity {
 				Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline comes from the view's paint flags, not from a span, so it applies to all
 		// text in headingView regardless of the spans set on SS3.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// The Spanned builder is passed as the text, so the bold span reaches the view. A plain
 		// String here would drop it.
 		headingView.setText(SS3);

@@ -72,9 +72,8 @@ public class Better extends Activity{
         int index = ssb.length();
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, index,
                              Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the paint's whole flag set with the underline flag alone. Any
-        // other flag set earlier on this view's paint is cleared.
-        headingText.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the paint's flag set; the flags already set stay.
+        headingText.setPaintFlags(headingText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingText.setText(ssb);
         // The body is built in one builder. Two running offsets, idx and index, mark where
         // segments begin and end. After each append, one of them takes the new length, and the

@@ -65,9 +65,8 @@ public class Camera extends Activity {
         // the style.
         headingMessage.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline is a paint flag on the whole TextView, not a span, so it applies to every
-        // character set on headingText. setPaintFlags replaces the existing flag set rather than
-        // adding to it.
-        headingText.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // character set on headingText. It is added to the existing flag set.
+        headingText.setPaintFlags(headingText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingText.setText(headingMessage);
 
         // First body paragraph: white and bold over [0, end), where end includes its trailing

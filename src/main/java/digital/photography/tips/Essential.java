@@ -87,9 +87,9 @@ public class Essential extends Activity {
 			ssbh.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start_heading, end_heading,
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
-			// setPaintFlags replaces the view's whole flag set with this value rather than adding
-			// to it. The underline applies to the heading view as a whole, not through a span.
-			htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+			// The underline flag is added to the view's flag set. The underline applies to the
+			// heading view as a whole, not through a span.
+			htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 			htv.setText(ssbh);
 			
 			

@@ -60,7 +60,7 @@ public class Facts extends Activity{
 		tv=(TextView) findViewById(R.id.textViewWithScroll);
 
         // underline the heading
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// This appends to whatever heading text the layout set. The paint flag call just above
 		// replaces the view's whole flag set rather than adding one flag to it.
 		htv.append("\n");

@@ -79,7 +79,7 @@ public class Special extends Activity
         
         // Underline is a paint flag of the whole view, so it covers every character of the heading
         // regardless of spans.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(ssbuilder);
         
         String text="These are only for an absolute beginner, if you class yourself as an amateur photographer, these tips pretty much blew your mind.\n";

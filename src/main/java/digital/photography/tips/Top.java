@@ -66,7 +66,7 @@ public class Top extends Activity {
         str.setSpan(new StyleSpan(Typeface.BOLD),0,length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
         // The underline is a flag on the whole view, not a span, so it covers every character
         // headingTextView shows; only the bold comes from the span.
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG); // So, this will make our heading bold and underlined
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); // So, this will make our heading bold and underlined
         headingTextView.setText(str);
 
 
