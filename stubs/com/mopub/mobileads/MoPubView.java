@@ -16,6 +16,9 @@ public class MoPubView extends View {
     public void loadAd(MoPubAdSize adSize) {
     }
 
+    public void destroy() {
+    }
+
     public enum MoPubAdSize {
         MATCH_VIEW
     }

@@ -1791,4 +1791,12 @@ public class Awesome extends Activity {
 		bodyTextView.setTextColor(Color.YELLOW);
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The ads are released with the screen, so they keep neither it nor their timers alive.
+		moPubView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

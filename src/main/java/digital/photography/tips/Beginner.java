@@ -731,4 +731,12 @@ public class Beginner extends Activity {
 		// formatted body is set in this single call, so any new segment must be added above it.
 		bodyView.setText(SS2);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The ads are released with the screen, so they keep neither it nor their timers alive.
+		moPubView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

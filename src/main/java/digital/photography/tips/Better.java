@@ -573,4 +573,12 @@ public class Better extends Activity{
         // text added later without a span of its own.
         bodyText.setTextColor(0xffffff00);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ads are released with the screen, so they keep neither it nor their timers alive.
+        moPubView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

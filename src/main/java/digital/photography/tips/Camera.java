@@ -277,4 +277,12 @@ public class Camera extends Activity {
         // from the spans.
         bodyText.setTextColor(Color.CYAN);
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ads are released with the screen, so they keep neither it nor their timers alive.
+        moPubView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -148,4 +148,12 @@ public class DigitalActivity extends DashBoardActivity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ads are released with the screen, so they keep neither it nor their timers alive.
+        interstitialAd.destroy();
+        moPubView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1143,4 +1143,12 @@ Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			// therefore shows only on text that no span covers.
 			tv.setTextColor(Color.YELLOW);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The ads are released with the screen, so they keep neither it nor their timers alive.
+		moPubView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

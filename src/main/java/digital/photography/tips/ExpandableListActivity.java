@@ -102,4 +102,12 @@ public class ExpandableListActivity extends Activity {
         days = new ArrayList<String>(Arrays.asList("Exit Application option will help the user to close the application."));
         Months.add(new Month("Step: 9", days));
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ads are released with the screen, so they keep neither it nor their timers alive.
+        moPubView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -424,4 +424,12 @@ public class Facts extends Activity{
 		// is present, and every character of sb3 lies inside one.
 		tv.setTextColor(Color.RED);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The ads are released with the screen, so they keep neither it nor their timers alive.
+		moPubView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -596,4 +596,12 @@ public class Special extends Activity
          // that ends up with no color span.
          tv.setTextColor(Color.CYAN);
         }
+
+    @Override
+    protected void onDestroy() {
+        // The ads are released with the screen, so they keep neither it nor their timers alive.
+        moPubView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
         }

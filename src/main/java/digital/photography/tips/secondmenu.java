@@ -214,4 +214,13 @@ public class secondmenu extends Activity{
 
         return results;
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ads are released with the screen, so they keep neither it nor their timers alive.
+        mInterstitial.destroy();
+        moPubView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

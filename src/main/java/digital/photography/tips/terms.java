@@ -53,4 +53,12 @@ public class terms extends Activity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        // The ads are released with the screen, so they keep neither it nor their timers alive.
+        moPubView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }
