@@ -54,7 +54,7 @@ public class Awesome extends Activity {
 			moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
 
 			//Load Facebook Ads
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout layout = findViewById(R.id.adViewContainer);
 			// Instantiate an AdView object
 			adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
@@ -67,10 +67,10 @@ public class Awesome extends Activity {
 			// The trailing "\n" counts toward heading.length() and so toward the bold range below.
 			String heading = "Awesome Photography Tips and Time Savers\n";
 
-		// Both IDs must exist in R.layout.digital as TextViews. Otherwise the cast fails, or the
+		// Both IDs must exist in R.layout.digital as TextViews. Otherwise the assignment fails, or the
 		// later calls are made on null.
-		headingTextView = (TextView)findViewById(R.id.headingTextView);
-		bodyTextView = (TextView)findViewById(R.id.textViewWithScroll);
+		headingTextView = findViewById(R.id.headingTextView);
+		bodyTextView = findViewById(R.id.textViewWithScroll);
 
 		SpannableStringBuilder builder =new SpannableStringBuilder(heading);
 

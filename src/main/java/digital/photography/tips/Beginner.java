@@ -47,15 +47,15 @@ public class Beginner extends Activity {
 
 		// Advertisement code. Banners: moPub and Facebook
 		if (context != null) {
-			// The cast requires the view with id adview in the layout to be a MoPubView. Any other
+			// The assignment requires the view with id adview in the layout to be a MoPubView. Any other
 			// view type throws ClassCastException here.
-			moPubView = (MoPubView) findViewById(R.id.adview);
+			moPubView = findViewById(R.id.adview);
 			moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
 			moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
 
-			// The view with id adViewContainer must be a RelativeLayout, or this cast throws
-			// ClassCastException.
-			RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			// The view with id adViewContainer must be a RelativeLayout, or this assignment
+			// throws ClassCastException.
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			// The Facebook banner is built in code with this Activity as its context and the 50 dp
 			// high banner size, unlike the MoPub banner, which comes from the layout.
 			adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID",
@@ -67,10 +67,10 @@ public class Beginner extends Activity {
 		}
 
 		// Define View
-		headingView = (TextView) findViewById(R.id.headingTextView);
+		headingView = findViewById(R.id.headingTextView);
 		// Both text views are looked up by id from R.layout.digital. If either id is missing, the
 		// setText calls below throw NullPointerException.
-		bodyView = (TextView) findViewById(R.id.textViewWithScroll);
+		bodyView = findViewById(R.id.textViewWithScroll);
 
 		// Heading
 		String str3 = "Tips For Beginner Photographers\n";

@@ -49,8 +49,8 @@ public class Better extends Activity{
             // sizes the ad to the view's own laid-out bounds rather than a fixed banner size.
             moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
             // The container must be a RelativeLayout in the layout file. Any other view type makes
-            // this cast throw ClassCastException.
-            RelativeLayout adViewContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+            // this assignment throw ClassCastException.
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             // The banner is created in code, with the activity as its context and a fixed height
             // of 50 dp.
             adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);

@@ -43,7 +43,7 @@ public class Camera extends Activity {
         if (context != null) {
             // R.layout.digital must contain a MoPubView with id adview and a RelativeLayout with
             // id adViewContainer, or the calls below fail with a NullPointerException.
-            moPubView = (MoPubView) findViewById(R.id.adview);
+            moPubView = findViewById(R.id.adview);
             moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
             moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
             RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);

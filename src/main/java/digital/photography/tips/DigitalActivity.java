@@ -79,7 +79,7 @@ public class DigitalActivity extends DashBoardActivity {
                 }
             });
             interstitialAd.loadAd();
-            moPubView = (MoPubView) findViewById(R.id.adview);
+            moPubView = findViewById(R.id.adview);
             moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID");
             moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
         }

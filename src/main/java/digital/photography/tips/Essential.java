@@ -55,13 +55,13 @@ public class Essential extends Activity {
 
 			// findViewById returns null when R.layout.digital has no view with this id, and the
 			// next call would then throw.
-			moPubView = (MoPubView) findViewById(R.id.adview);
+			moPubView = findViewById(R.id.adview);
 			// The unit id has to be set before loadAd, which requests an ad for it.
 			moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
 			// MATCH_VIEW sizes the ad to the adview element from the layout.
 			moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
 			//Fb ad
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout layout = findViewById(R.id.adViewContainer);
 			// The banner is built in code, not taken from the layout. Its height is fixed at 50 by
 			// BANNER_HEIGHT_50.
 			adView = new AdView(Essential.this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -70,8 +70,8 @@ public class Essential extends Activity {
 			adView.loadAd();
 		}
 		  // Both views are used below without a null check, so the layout must contain both ids.
-		  htv = (TextView) findViewById(R.id.headingTextView);
-			tv = (TextView) findViewById(R.id.textViewWithScroll);
+		  htv = findViewById(R.id.headingTextView);
+			tv = findViewById(R.id.textViewWithScroll);
 			
 			
 			

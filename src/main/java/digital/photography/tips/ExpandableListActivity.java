@@ -41,10 +41,10 @@ public class ExpandableListActivity extends Activity {
 		// Ad views are looked up after setContentView, because findViewById needs R.layout.help to
 		// be inflated first.
 		if (context != null) {
-			moPubView = (MoPubView) findViewById(R.id.adview);
+			moPubView = findViewById(R.id.adview);
 			moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID"); // Enter your MoPub ad unit ID
 			moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
-			RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			adViewContainer.addView(adView);
 			adView.loadAd();
@@ -54,7 +54,7 @@ public class ExpandableListActivity extends Activity {
 		// the adapter would otherwise receive null.
 		LoadMonths();
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         
         adapter = new MonthAdapter(this, Months);
         

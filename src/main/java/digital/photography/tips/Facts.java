@@ -42,12 +42,12 @@ public class Facts extends Activity{
 
     	// banner ads
 		if (this.context != null) {
-			moPubView = (MoPubView) findViewById(R.id.adview);
+			moPubView = findViewById(R.id.adview);
 			// The unit id has to be set before loadAd, which requests a banner for that id.
 			moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
 			// MATCH_VIEW asks for a banner sized to the bounds the layout gives this view.
 			moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
-			RelativeLayout adViewContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			// This banner is built in code rather than declared in the layout, so it only appears
 			// once it is added to the container. The add happens before loadAd.
 			adView = new
@@ -56,8 +56,8 @@ public class Facts extends Activity{
 			adView.loadAd();
 		}
 
-		htv=(TextView) findViewById(R.id.headingTextView);
-		tv=(TextView) findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv=findViewById(R.id.textViewWithScroll);
 
         // underline the heading
 		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

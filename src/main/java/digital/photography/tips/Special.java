@@ -41,12 +41,12 @@ public class Special extends Activity
         // context is assigned this, so this check always passes and the ad block always runs.
         if (context != null) {
       // The digital layout must hold a MoPubView with id adview and a RelativeLayout with id
-      // adViewContainer. Any other view type fails these casts, and a missing id leaves null for
+      // adViewContainer. Any other view type fails these assignments, and a missing id leaves null for
       // the calls that follow.
-      moPubView = (MoPubView) findViewById(R.id.adview);
+      moPubView = findViewById(R.id.adview);
       moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
       moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
-      final RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+      final RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
       // This banner is created in code rather than declared in the layout, so it only shows once
       // it is added to the container.
       adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -60,8 +60,8 @@ public class Special extends Activity
 
         // Both ids must exist in the digital layout. If either is missing, the setText calls below
         // fail on null.
-        htv = (TextView)findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
         
         String headerText="Special Photography Tips For Beginners\n";
         SpannableStringBuilder ssbuilder = new SpannableStringBuilder(headerText);

@@ -41,12 +41,12 @@ public class Top extends Activity {
 
             // context is this, so this block always runs and both banners load each time the
             // screen is created.
-            moPubView = (MoPubView) findViewById(R.id.adview);
+            moPubView = findViewById(R.id.adview);
             moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID"); // Enter your Ad Unit ID from www.mopub.com
             moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
 
             //Facebook ads
-            RelativeLayout adViewContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             // The Facebook banner is built in code and added to adViewContainer, while the MoPub
             // banner already exists in the layout.
             adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -54,8 +54,8 @@ public class Top extends Activity {
             adView.loadAd();
         }
 
-        headingTextView = (TextView)findViewById(R.id.headingTextView);
-        bodyTextView = (TextView)findViewById(R.id.textViewWithScroll);
+        headingTextView = findViewById(R.id.headingTextView);
+        bodyTextView = findViewById(R.id.textViewWithScroll);
 
         // Using a SpannableStringBuilder object since some of the text in our TextViews will be bold, cyan or underlined
         SpannableStringBuilder str = new SpannableStringBuilder("Top Digital Photography Tips\n");

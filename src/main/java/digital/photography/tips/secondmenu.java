@@ -76,12 +76,12 @@ public class secondmenu extends Activity{
 
 
 
-            moPubView = (MoPubView) findViewById(R.id.adview);
+            moPubView = findViewById(R.id.adview);
             moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID"); // Enter your Ad Unit ID from www.mopub.com
             moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
 
             //Facebook ads
-            RelativeLayout adViewContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adViewContainer.addView(adView);
             adView.loadAd();
@@ -89,7 +89,7 @@ public class secondmenu extends Activity{
 
 
 
-        ListView listViewItems = (ListView)findViewById(R.id.listV_main);
+        ListView listViewItems = findViewById(R.id.listV_main);
         // List positions drive the click handler below. Position n is entry n of GetSearchResults,
         // counting from zero, so reordering entries needs the same change there.
         final ArrayList<ItemDetails>itemDetailsrrayList = GetSearchResults();

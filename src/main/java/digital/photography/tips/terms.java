@@ -32,18 +32,18 @@ public class terms extends Activity {
         if(context!=null) {
 
             // context is this, so the ad block always runs.
-            moPubView = (MoPubView) findViewById(R.id.adview);
+            moPubView = findViewById(R.id.adview);
             moPubView.setAdUnitId("YOUR_MOPUB_BANNER_AD_UNIT_ID"); // Enter your Ad Unit ID from www.mopub.com
             moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
 
             //Facebook ads
-            RelativeLayout adViewContainer = (RelativeLayout)findViewById(R.id.adViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
             adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adViewContainer.addView(adView);
             adView.loadAd();
         }
 
-        bodyTextView = (TextView) findViewById(R.id.textViewWithScroll);
+        bodyTextView = findViewById(R.id.textViewWithScroll);
         // Lets clickable spans in this view's text react to taps. Without a movement method they
         // are drawn but cannot be clicked.
         bodyTextView.setMovementMethod(LinkMovementMethod.getInstance());
