@@ -2,6 +2,7 @@ package digital.photography.tips;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -81,12 +82,9 @@ public class Better extends Activity{
         // roles at every step, so before adding a segment, check which one holds the current end.
         SpannableStringBuilder ss1 = new SpannableStringBuilder("There is a lot more to photography than the equipment and there is a lot more to starting a photography business than that. These tips on better digital photography are aimed at the beginner, newbie or starter that wants to learn with a step by step approach, take things slowly but surely and eventually take better digital photography.\n");
         int idx = ss1.length();
-        // Colors are packed ARGB with full alpha: 0xFFFFFFFF is opaque white, and 0xFFFFFF00 below
-        // is opaque yellow.
-        int white = 0xFFFFFFFF;
         // SPAN_EXCLUSIVE_EXCLUSIVE stops a span from growing when text is appended at its end.
         // Every later append therefore starts unstyled and needs its own spans.
-        ss1.setSpan(new ForegroundColorSpan(white), 0, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss1.setSpan(new ForegroundColorSpan(Color.WHITE), 0, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The opening paragraph is both white and bold over the same range.
         ss1.setSpan(new StyleSpan(Typeface.BOLD), 0, idx,
                              Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -98,19 +96,18 @@ public class Better extends Activity{
             // meet with no gap and no overlap.
             index = idx;
             idx = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), index, idx,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Numbered headings and lettered sub-headings are yellow and bold; body paragraphs are
             // white.
-            int yellow = 0xFFFFFF00;
             ss1.append("\n");
             ss1.append("1) Holding the SLR\n");
             // Each heading span starts at the previous body's end, so it also covers the
             // separating newline. For example, if idx is 500, "\n" plus "1) Holding the SLR\n"
             // adds 1 + 19 = 20 characters. index becomes 520, and the heading spans 500 to 520.
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -122,11 +119,11 @@ public class Better extends Activity{
             // The a) to e) list gets only the white color span below, no bold.
             idx = ss1.length();
 
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("2) Keep both eyes open(Use Both Eyes)\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -138,12 +135,12 @@ public class Better extends Activity{
             // A body segment may be several appends. Only the length after the last one is taken,
             // so one span covers all of its paragraphs.
             idx = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("3) Follow the subject\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -153,46 +150,46 @@ public class Better extends Activity{
             ss1.append("Try to keep shutter finger half pressed so that the camera is constantly altering the exposure and focus as we move the camera around.\n\n");
             ss1.append("With practice, we become more aware of our surroundings and feel ready to pounce when the action strikes.\n");
             idx = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("4) Compose yourself and the image\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("Composition and You. When composing your subject and yourself, there are many thoughts, opinions and rules to think about. What is important is how you want to portray the composition of the photograph, however, depending on what you are looking to achieve, we can narrow it down to just 2 choices:\n");
             idx = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("a) Are you taking the picture for your own pleasure?\n");
             ss1.append("b) Or are you looking to attract clients, get published or win competitions?\n");
             index = ss1.length();
             // These two question lines get yellow but no bold, so they read as a list rather than
             // a heading.
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("Ok, if it is just you that you have to please it is a lot simpler, you know what you like and you can simply go out and do your best to get it, and enjoy the learning curve on the way! What you will find however, is that as you progress and learn, you will try new things, see things differently and start to mould your very own techniques, composition and style of photography.\n");
 
             // Here idx takes the new end, and the white span starts at index, where the yellow
             // lines finished.
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("This is the point where you kind of accelerate your passion as you become hungry for new ideas and techniques. When you look at a subject or go out to spend the day photographing, try and stick to a theme otherwise you will be constantly flitting from one subject to another and coming up with not very much. If you say to yourself  - Right, people day today! - and concentrate on the composition of people in everyday scenes, going about their everyday ways, you will find that you concentrate a lot more on the task in hand! Remember to ask permission when photographing people close up and respect their privacy when necessary.\n");
             // Two white paragraphs in a row still get separate spans. The roles swap again, so
             // this span runs from idx to index.
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("When you do have a theme, think about how you want to portray it. Think of different angles of view, maybe from a rooftop or shooting up an escalator. Think in maybe an abstract composition way and try to think ahead about how you can [play] with a shot later in Photoshop.\n");
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("One of the main rules of composition is the rule of thirds.\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -202,29 +199,29 @@ public class Better extends Activity{
             // the two yellow spans do not overlap.
             idx = index;
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("Remember, rules can be broken. Whatever the subject, always remember that we want it to stand out from the rest of the scene. To do this, we can either [Blow out] the background by choosing a large aperture of say F2.8 if we have it (F4 will do a similar job), or when photographing people or something with a cluttered background, get on the floor and look up. That way we just have the sky as a backdrop and the main point of interest steals the show.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("b) Backgrounds\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("Do not just look at our subject, look behind and around them to make sure nothing is distracting or allowing the eye to wander. Smaller items like rubbish or cranes can be removed with the help of Photoshop, but getting it right first time saves work later on.Take time, and change your position to suit the composition and lighting.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("c) Competitions\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -232,23 +229,23 @@ public class Better extends Activity{
             ss1.append("It bodes well for the commercial [scene] too. Other photographers like the calmer, pastel coloured and minimalist approach, purely black and white or heavily [digitized] images. Everyone is different and we will find that, in time, we will develop your own style too. For now, we can suggest you to  practice and practice and read a bit too. At the end of the day, the only way to find our own style is to get out there and shoot away.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("5) See the light\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("Different lighting techniques, even whilst photographing the same subject, can dramatically alter the image and the way in which people perceive it. Creating harsh shadows for instance can add [moodiness] to a photograph.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("a) Daylight/Sunlight\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -257,11 +254,11 @@ public class Better extends Activity{
             ss1.append("If we are shooting in the midday sun, try a skylight or warm filter such as 81 or 85. This will help keep the nasty rays at bay and add a more natural light to our photos. If we are lucky enough to have blue skies and bright sun, put a decent Polarizing Filter on our lens. These can make a scene look truly fantastic if used correctly.\n\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("b) Polarising Filter\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -269,11 +266,11 @@ public class Better extends Activity{
             ss1.append("Try to keep our [human] subjects out of direct sunlight if we Do not want just about every nook, cranny and wrinkle appearing in their facial portrait. Turn their back to the sun and either take a [spot] meter reading from just their face, step back and shoot, or take a normal reading and add fill in flash to get the correct exposure.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("c) Flash or Speedlite\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -281,18 +278,18 @@ public class Better extends Activity{
             ss1.append("Also, even though it may look strange, and feel strange at first, use our flash outside in daylight. This will eliminate any shadows and is great for fill in flash on bright, sunny days. Use it anywhere that there are deep shadows or areas of particularly bad lighting.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("6) Changing of the lens\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("As our hobby grows, we will ourself adding different lenses to our lens collection. Once we have 5 or 6, take a selection with we wherever we go and remember that we have them and know what they can do.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("a) Super wide angle (Fisheye) (10mm, 15mm)\n");
             ss1.append("b) Wide angle (18mm, 24mm, 28mm, 35mm)\n");
@@ -301,7 +298,7 @@ public class Better extends Activity{
             ss1.append("e) Zoom (16-35mm, 24-70mm, 70-200mm, 75-300mm, 100-400mm)\n");
             ss1.append("f) Macro (50mm macro, 100mm macro, 135mm macro)\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -311,12 +308,12 @@ public class Better extends Activity{
             ss1.append("One last, important note, Keep out of windy and/or dusty environments and try to change the lens inside a bag. Dust on our mirror is not so bad, but when it hits our sensor it can be a pain to remove it.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("7) Try a filter\n");
 
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -324,22 +321,22 @@ public class Better extends Activity{
             ss1.append("There are basically 2 [styles] of filter we can have. The normal screw onto the front of our lens type, of which there are many makes some of which are normally more expensive, or the great range from Cokin whereby we have one adaptor attached to the front of our lens and we can replace each square filter as and when required, quickly and easily.\n\n");
             ss1.append("We will need an adaptor ring to go onto our lens, the filter mount slides onto that and clicks into place, and then the square filter slides into that. Some of important daily use filters are mentioned in below :\n");
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("a) No Filter\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("If we have no filter on our lens then we will get, as best as our camera can record it, the light as the human eye sees it. We also have no protection from the elements such as rain or drizzle, dust or any other airborne particles or fingerprints.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("b) Skylight or UV Filter\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -347,11 +344,11 @@ public class Better extends Activity{
             ss1.append("We will need different sized filters depending on the thread size on our lens. Obviously, if we have a large range of lenses this can be quite expensive especially if we go for the higher quality filters then we are suggestable to do.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("c) Polarizing Filter\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -360,23 +357,23 @@ public class Better extends Activity{
             ss1.append("If we are photographing someone through a window, but have too many reflections, a polarizer will normally lose all the reflections allowing we to see our subject as clear as day (although we may have to move around a bit for the best effect).\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("d) Grey Grad (or Gray Gradual) Filter\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("What a grey grad will do is to just darken the upper, lower, left or right portion of your photograph, depending on which way you have the filter in its holder.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("8) Play with the ISO settings\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -389,45 +386,45 @@ public class Better extends Activity{
             ss1.append("If we own a digital SLR, play with these ISO settings to see how it can improve our photography. Purposely leave our flash at home and turn the ISO settings right up to see how it functions. Heavy grain in some images such as buildings or landscapes can really add great, moody effects to your shots.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("9) Play with Depth of field\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("It is all to do with how much light enters our camera and the type of lens that we use. Basically, there are 3 factors that determine the depth of field in our images.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("a) Focal length of the lens\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("To put it simply, the shorter the focal length, the greater the DOF (or more of the image will be sharp). i.e., 16mm = More in focus, 400mm = less in focus.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("b) Distance between camera and subject\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("If we photograph our subject sitting on a wall about 20-30 meters away or more, and using a wide angle or standard lens, we can almost guarantee that a lot of our image will be in focus whatever the aperture (within reason). However, bring the subject closer to say 2 meters, and the camera will focus on the subject but will more than likely throw the background into blurred oblivion.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("c) Aperture setting\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -435,12 +432,12 @@ public class Better extends Activity{
             ss1.append("So when we are out and about next, instead of setting the camera to auto, experiment with depth of field and get a bit creative. Used in the right context a large or very shallow DOF can be very effective.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("10) Play with shutter speeds\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -450,7 +447,7 @@ public class Better extends Activity{
             ss1.append("When we are able to perfect the use of shutter speeds, we will be able to take more unique photos that we will want to show off to the world. A site like picture.com offers the option to design and create we own photo books using your own pictures.\n\n");
             ss1.append("Here is a quick list of shutter speeds starting from slowest upwards, what they can be used for and the probable result:\n");
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("a) 30 seconds or more - Great for night shots where we want the illumination of the city lights to glow brightly, or to get the effect of milky smooth water from a waterfall at dusk or dawn. If we keep the shutter open for a couple of hours and directed at the night sky, we should end up seeing star trails on our image as the Earth rotates.\n\n");
             ss1.append("b) 1 second - If we are at a wedding reception or a dance and want a spooky but nice effect, try this. Have our flashgun charged and switched on to auto, set our cameras shutter speed to 1 second and aperture to approximately f.8. Take some shots whilst moving the camera about and the effect of the flash will [freeze] our subject, but the long shutter speed will give some amazing background effects from the lights.\n\n");
@@ -460,7 +457,7 @@ public class Better extends Activity{
             // The shutter-speed list is yellow without bold. Its end is kept in index, like a
             // heading, so the next step has to start from index.
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("11) See in black and white\n");
@@ -468,7 +465,7 @@ public class Better extends Activity{
             // index, so idx moves there before index takes the new end.
             idx = index;
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -477,12 +474,12 @@ public class Better extends Activity{
             ss1.append("As an experiment, the next time We are out on a mission, try to see things as they would appear in a black and white photograph. Black and white photography tends to add mood to a photo and by removing all traces of colour, the onlooker's eye is more attracted to your subject.\n\n");
             ss1.append("So remember, if we are having a [down day] or want to have a real CLASSIC look, switch our brain into black and white mode and see what we can come up with!\n");
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("12) Use a Tripod\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -490,14 +487,14 @@ public class Better extends Activity{
             ss1.append("Many professionals, especially wedding photographers, leave the camera permanently attached to a tripod, and a good one too, as with weddings it is always better to be safe than sorry. With sports photographers a tripod or monopod is necessary just to take the weight of those huge 500/600mm lenses during a game.\n\n");
             ss1.append("What is the standard [rule] for when to use a tripod? Try this simple tip. If the shutter speed is slower than the focal length of the lens, use a tripod! For instance,\n");
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("a) 50mm lens needs 60th/sec or faster\n");
             ss1.append("b) 200mm lens needs 200th/sec or faster\n");
             ss1.append("c) 500mm lens needs 500th/sec or faster\n");
             index = ss1.length();
             // These three example lines are yellow and bold, like headings.
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -507,22 +504,22 @@ public class Better extends Activity{
             ss1.append("Try to ensure that whichever tripod you buy has a [quick release] feature. This is great if you want to quickly release and re-attach your camera to the tripod in a jiffy\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("13) Keep \u2018em peeled[Photography Subjects]\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("[Keep 'em peeled], means always be aware of what photographic subjects there are around we other than what we are looking at. It is a great way to get some candid or different shots!\n");
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ss1.append("\n");
             ss1.append("14) Points of view\n");
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -531,7 +528,7 @@ public class Better extends Activity{
             ss1.append("Once we try this, all sorts of ideas start to flow and it brings a whole new side to our photography. We find ourself doing it more and more in other situations such as weddings or parties. The angle that we choose, can tell a completely different story to the others.\n\n");
             ss1.append("Along with camera angles, think of what's also in the frame:\n");
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("a) What is the foreground interest?\n");
             ss1.append("b) What do you want to appear in the background?\n");
@@ -539,13 +536,13 @@ public class Better extends Activity{
             ss1.append("d) What does it say to someone who wasn't there?\n");
             index = ss1.length();
             // The four question lines get yellow but no bold.
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
             ss1.append("So basically if we are able to, lie down, climb up, get inside, go underneath, get on top, run alongside, dive in, look through, get behind and shove our camera anywhere (within reason) to get that shot that is just a little different.\n\n");
             ss1.append("If we are looking to sell images as stock, these are all vital points to consider, if they are just for we and our images will be displayed somewhere, it is great if they still provoke these kinds of questions, just like any art.\n");
 
             idx= ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Unlike most body segments, this closing block is bold as well as white.
             ss1.setSpan(new StyleSpan(Typeface.BOLD), index, idx,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -553,7 +550,7 @@ public class Better extends Activity{
             ss1.append("15) Break the rules\n");
 
             index = ss1.length();
-            ss1.setSpan(new ForegroundColorSpan(yellow), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.YELLOW), idx, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.setSpan(new StyleSpan(Typeface.BOLD), idx, index,
                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss1.append("\n");
@@ -564,14 +561,14 @@ public class Better extends Activity{
 
             idx= ss1.length();
             // This last white span ends at the full length, covering the trailing blank lines too.
-            ss1.setSpan(new ForegroundColorSpan(white), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss1.setSpan(new ForegroundColorSpan(Color.WHITE), index, idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // The TextView keeps the spans, so the per-segment colors and bold show as built.
         bodyText.setText(ss1);
         // This base color applies only to characters not under a ForegroundColorSpan. The color
         // spans above tile the whole body from 0 to its full length, so this yellow shows only on
         // text added later without a span of its own.
-        bodyText.setTextColor(0xffffff00);
+        bodyText.setTextColor(Color.YELLOW);
     }
 
     @Override
