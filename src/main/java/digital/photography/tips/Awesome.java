@@ -98,7 +98,6 @@ public class Awesome extends Activity {
 
 
 			//make intro white
-			ForegroundColorSpan fb = new ForegroundColorSpan(Color.WHITE);
 			// These set the intro range to [0, intro.length()); the first section heading's range
 			// begins where it ends.
 			nStart=0;
@@ -106,7 +105,7 @@ public class Awesome extends Activity {
 			// SPAN_EXCLUSIVE_EXCLUSIVE keeps each range fixed while body grows, because text
 			// appended at a span's end stays outside it. With an inclusive end flag, every later
 			// append would also fall inside this white span.
-			body.setSpan(fb, 0, nEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			body.setSpan(new ForegroundColorSpan(Color.WHITE), 0, nEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 			// The intro is both white and bold; the two spans share the range [0, intro.length()).
 			body.setSpan(

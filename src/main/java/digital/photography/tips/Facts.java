@@ -75,10 +75,9 @@ public class Facts extends Activity{
 		// Despite the name, this is the end of the opening text, trailing line break included, so
 		// the two spans below cover all of it.
 		int sb3start = sb3.length();
-		ForegroundColorSpan fcs33 = new ForegroundColorSpan(Color.WHITE);
 		// SPAN_EXCLUSIVE_EXCLUSIVE keeps this span from growing when text is appended at its end.
 		// Without it, later facts would also pick up white and bold and overlap their own spans.
-		sb3.setSpan(fcs33, 0, sb3start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		sb3.setSpan(new ForegroundColorSpan(Color.WHITE), 0, sb3start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,
 				sb3start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
@@ -96,11 +95,10 @@ public class Facts extends Activity{
 			// cover 200 to 251.
 			sb3.append("In 1827, Joseph Nicephore Niepce made the first photographic image with a camera obscura. Prior to that, people used camera obscura for viewing or drawing purposes only.\n");
 				int	lenB = sb3.length();
-			ForegroundColorSpan r = new ForegroundColorSpan(Color.YELLOW);
 			// Colours alternate yellow and white from one fact to the next, so inserting or
 			// removing a block shifts the colour of every fact after it unless the colours are
 			// swapped to match.
-			sb3.setSpan(r, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 			
@@ -111,8 +109,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("The known aerial photograph was taken by French photographer Gaspar Felix Tournachon in 1858. He was also a balloonist and took the photograph from hot air balloon.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan s = new ForegroundColorSpan(Color.WHITE);
-			sb3.setSpan(s, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 	// Concat text to source.
@@ -120,8 +117,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("The most expensive camera on the planet was a 1923 Leica O-Series camera after it was sold for approximately $2.79 million at a WestLicht auction.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan t = new ForegroundColorSpan(Color.YELLOW);
-			sb3.setSpan(t, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 	// Concat text to source.
@@ -129,8 +125,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("The Lumiere Brothers introduce the first viable color process in photography. They developed the Autochrome plate in 1907.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan u = new ForegroundColorSpan(Color.WHITE);
-			sb3.setSpan(u, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 	// Concat text to source.
@@ -139,8 +134,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("In 1861, a Scottish physicist, James Clerk Maxwell, created the first color photograph. He photographed a tartan ribbon three times: using a red, blue and yellow filter, and later on combined the three images into the final composite.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan v = new ForegroundColorSpan(Color.YELLOW);
-			sb3.setSpan(v, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 			
@@ -149,8 +143,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("The largest collection of cameras in the world is held by Dilish Parekh of Mumbai, India. He has a collection of 4,425 antique cameras which he has been collecting since 1977.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan w = new ForegroundColorSpan(Color.WHITE);
-			sb3.setSpan(w, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 			
@@ -159,8 +152,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("The most famous use of the Hasselblad camera perhaps was during the Apollo program missions when man first landed on the Moon. Almost all of the still photographs taken during these missions used modified Hasselblad cameras. The team had to leave around 12 cameras on the moon so that they could carry back the extra weight of lunar rock samples.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan x = new ForegroundColorSpan(Color.YELLOW);
-			sb3.setSpan(x, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 			
@@ -169,8 +161,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("The chemicals which used to be used for developing photographs are called photographic fixatives. These used to be very dangerous and poisonous chemicals which, if consumed, could also lead to death.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan y = new ForegroundColorSpan(Color.WHITE);
-			sb3.setSpan(y, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 			
@@ -179,8 +170,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("The Legacy Project photograph of the control tower and runways at the U.S. Marine Corps Air Station El Toro, Orange County, California is the largest photograph made as a single exposure on a seamless piece of sensitized fabric using a building as a huge camera.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan z = new ForegroundColorSpan(Color.YELLOW);
-			sb3.setSpan(z, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 			
@@ -189,8 +179,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("As on August 2013, Facebook users on an average upload 350 million photos daily and there are total 240 billion photos uploaded on Facebook.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan z2 = new ForegroundColorSpan(Color.WHITE);
-			sb3.setSpan(z2, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 			
@@ -199,8 +188,7 @@ public class Facts extends Activity{
 			sb3.append("\n");
 			sb3.append("A photo of a Sudanese child being stalked by a vulture is one of the saddest pictures in the world. This picture was taken by Photographer Kevin Carter who won a Pulitzer Prize for it. But three months after taking this shot, he committed suicide.\n");
 				lenB = sb3.length();
-			ForegroundColorSpan z3 = new ForegroundColorSpan(Color.YELLOW);
-			sb3.setSpan(z3, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 					lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 	
 				
@@ -209,8 +197,7 @@ public class Facts extends Activity{
 				sb3.append("\n");
 				sb3.append("The Gunnies World Record for the largest photography competition entrant is achieved by Vereniging Wikimedia Nederland from Netherlands. He submitted 168, 208 entries at the Wiki Loves Monuments 2011 competition, from 1 July 2011 to 31 September 2011.\n");
 					lenB = sb3.length();
-				ForegroundColorSpan z4 = new ForegroundColorSpan(Color.WHITE);
-				sb3.setSpan(z4, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 						lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 				
@@ -219,8 +206,7 @@ public class Facts extends Activity{
 				sb3.append("\n");
 				sb3.append("Manhattanhenge also referred as the Manhattan Solstice, is treated as a photographer's delight. Occurring twice a year, during this circumstance, the setting sun aligns with the east-west streets of the main street grid in the borough of Manhattan in New York City. An amazing photographic opportunity is created during this when the tall buildings create a vertical channel to frame the setting Sun.\n");
 					lenB = sb3.length();
-				ForegroundColorSpan z5 = new ForegroundColorSpan(Color.YELLOW);
-				sb3.setSpan(z5, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 						lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 	
 			
@@ -229,8 +215,7 @@ public class Facts extends Activity{
 				sb3.append("\n");
 				sb3.append("The largest collection of cameras in the world is held by Dilish Parekh of Mumbai. He has a collection of 4,425 antique cameras.\n");
 					lenB = sb3.length();
-				ForegroundColorSpan z6 = new ForegroundColorSpan(Color.WHITE);
-				sb3.setSpan(z6, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 						lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 				
@@ -241,8 +226,7 @@ public class Facts extends Activity{
 				// continues the alternation from the white fact before it.
 				sb3.append("Must known Photography Facts :\n");
 					lenB = sb3.length();
-				ForegroundColorSpan z7 = new ForegroundColorSpan(Color.CYAN);
-				sb3.setSpan(z7, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				sb3.setSpan(new ForegroundColorSpan(Color.CYAN), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 						lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 					// The same append-then-span steps resume for the facts under the heading.
@@ -251,8 +235,7 @@ public class Facts extends Activity{
 					sb3.append("\n");
 					sb3.append("The f-number of the human eye varies from about f/8.3 in brightly lit conditions, to about f/2.1 in dark conditions.\n");
 						lenB = sb3.length();
-					ForegroundColorSpan z8 = new ForegroundColorSpan(Color.YELLOW);
-					sb3.setSpan(z8, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 						sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 							lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -260,8 +243,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("To work out the focal length of the human eye, you would need to take into account the light-reflecting properties on liquids in the eye.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z9 = new ForegroundColorSpan(Color.WHITE);
-						sb3.setSpan(z9, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -269,8 +251,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("F-numbers are actually written as they are due to human biology, or more specifically, due to the logarithmic nature of human perception. I can sense your eyebrows raising in confusion. The story behind f-numbers actually begins in ancient Greece and has its roots in the brightness of stars.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z10 = new ForegroundColorSpan(Color.YELLOW);
-						sb3.setSpan(z10, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -278,8 +259,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("Today we snap as many photos every two minutes as humanity as a whole did in the 1800s.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z11 = new ForegroundColorSpan(Color.WHITE);
-						sb3.setSpan(z11, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -287,8 +267,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("In a survey undertaken last year, 76 per cent of people from Britain were seen to be drunk in photos in which they were tagged. (Perhaps many of those people were celebrating winning a pub quiz on photography.)\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z12 = new ForegroundColorSpan(Color.YELLOW);
-						sb3.setSpan(z12, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -296,8 +275,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("Which is your best side? Your left? A study by Kelsey Blackburn and James Schriillo from Wake Forest University found that the left side of peoples' faces are perceived and rates as more aesthetically pleasing than the right. They theorise that this is due to the fact that we perhaps present a greater intensity of emotion on the left side of our faces. Perhaps this is something you should consider when you take your portrait photographs!\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z13 = new ForegroundColorSpan(Color.WHITE);
-						sb3.setSpan(z13, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -305,8 +283,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("The biggest SLR lens made to date is the Carl Zeiss Apo Sonnar T*. It weighs 564lb/256kg and has a focal length of 1700mm. It is designed specifically for use with a Hasselblad 6x6 medium format camera, and was custom-build for an anonymous customer who had a particular interest in wildlife photography.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z14 = new ForegroundColorSpan(Color.YELLOW);
-						sb3.setSpan(z14, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -314,8 +291,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("The most expensive camera ever sold was a rare 1923 Leica camera, which went for $2.8 million at auction in Vienna.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z15 = new ForegroundColorSpan(Color.WHITE);
-						sb3.setSpan(z15, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -323,8 +299,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("The largest photographs in the world are made by stitching smaller images together. The largest seamless photograph in the world is of a control tower and runways at the US Marin Corps Air Station in El Toro, Orange County, California. It measure 32 feet high and 11 feet wide. It was taken in a decommissioned jet hanger, which was turned into a giant pinhole camera. The 'film' was a 32 feet x 111 feet piece of white fabric covered in 20 gallons of light-sensitive emulsion. The fabric was exposed to the outside image for 35 minutes. Print washing the image was done with hire hoses connected to two fire hydrants.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z16 = new ForegroundColorSpan(Color.YELLOW);
-						sb3.setSpan(z16, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 					
@@ -333,8 +308,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("The longest photographic negative in the world is 129 feet and was created by Esteban Pastorino Diaz. The negative is of a panorama of major streets in Buenos Aires, Argentina. The images were captured by the slit camera, which was mounted to the roof of a moving car.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z17 = new ForegroundColorSpan(Color.WHITE);
-						sb3.setSpan(z17, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -342,8 +316,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("George Eastman, founder of Kodak, had a particular fondness for the letter 'K'. He reportedly said, 'It seems a strong, incisive sort of letter.' He came up with the name 'Kodak' for his company along with help from his mother.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z18 = new ForegroundColorSpan(Color.YELLOW);
-						sb3.setSpan(z18, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -351,8 +324,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("Back in 1990, Kodak used cuddly collectible toys to promote their brand in the effort to get kids into photography. They toys were called Kolorkins.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z19 = new ForegroundColorSpan(Color.WHITE);
-						sb3.setSpan(z19, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 						lenA = sb3.length();
@@ -360,8 +332,7 @@ public class Facts extends Activity{
 						sb3.append("\n");
 						sb3.append("Before the digital age, the US government was taking spy photographs of the Soviet Union. How did they do this? They launched 20 satellites, each containing 60 miles of film along with cameras. After the film was finished, it was shot back through the Earth's atmosphere in buckets and parachuted over the Pacific Ocean, where they were then snagged with grappling hooks by C-130 Air Force planes.\n");
 							lenB = sb3.length();
-						ForegroundColorSpan z20 = new ForegroundColorSpan(Color.YELLOW);
-						sb3.setSpan(z20, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+						sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 							sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 								lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 							lenA = sb3.length();
@@ -369,8 +340,7 @@ public class Facts extends Activity{
 							sb3.append("\n");
 							sb3.append("If you are photographing in space you might have some difficulty getting sharp images due to vibrations induced by fans, jet firings, and other machinery.\n");
 								lenB = sb3.length();
-							ForegroundColorSpan z21 = new ForegroundColorSpan(Color.WHITE);
-							sb3.setSpan(z21, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+							sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 								sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 									lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 							lenA = sb3.length();
@@ -378,8 +348,7 @@ public class Facts extends Activity{
 							sb3.append("\n");
 							sb3.append("There are 12 Hasselblad cameras on the surface of the moon. They were left there after the moon landings to allow for the extra weight of the lunar rock samples to be brought back.\n");
 								lenB = sb3.length();
-							ForegroundColorSpan z22 = new ForegroundColorSpan(Color.YELLOW);
-							sb3.setSpan(z22, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+							sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 								sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 									lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 							lenA = sb3.length();
@@ -387,8 +356,7 @@ public class Facts extends Activity{
 							sb3.append("\n");
 							sb3.append("Amusing photographs of cats with captions quickly became (and remained) viral on the internet. Apparently this is nothing new. One of the first photographers of cats in amusing poses was English photographer Harry Pointer during the 1870s. He began his career taking natural pictures of cats, but soon realised that his photography had more success when the cats were in ridiculous poses. He even added captions to the images, such as 'Happy New Year', 'Five o clock Tea' and 'Bring up the dinner Betsy' as he found this made the images more successful still.\n");
 								lenB = sb3.length();
-							ForegroundColorSpan z23 = new ForegroundColorSpan(Color.WHITE);
-							sb3.setSpan(z23, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+							sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 								sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 									lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 							lenA = sb3.length();
@@ -396,8 +364,7 @@ public class Facts extends Activity{
 							sb3.append("\n");
 							sb3.append("Manhattanhenge (also known as Manhattan Solstice) is a phenomenon whereby the setting sun aligns with Manhattan's east-west streets. It gives a dramatic effect which has been compared to the same phenomenon at England's ancient Stonehenge (hence the name). It is a favourite event for people to photograph in New York when it occurs.\n");
 								lenB = sb3.length();
-							ForegroundColorSpan z24 = new ForegroundColorSpan(Color.YELLOW);
-							sb3.setSpan(z24, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+							sb3.setSpan(new ForegroundColorSpan(Color.YELLOW), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 								sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 									lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 								lenA = sb3.length();
@@ -412,8 +379,7 @@ public class Facts extends Activity{
 								sb3.append("\n");
 								sb3.append("\n");
 								lenB = sb3.length();
-							ForegroundColorSpan z25 = new ForegroundColorSpan(Color.WHITE);
-							sb3.setSpan(z25, lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+							sb3.setSpan(new ForegroundColorSpan(Color.WHITE), lenA, lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 								sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), lenA,
 									lenB, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); 
 		}
