@@ -72,14 +72,14 @@ public class Facts extends Activity{
 						"It took 23 seconds to create the first photograph. " +
 						"" +
 						"\n");
-		// Despite the name, this is the end of the opening text, trailing line break included, so
-		// the two spans below cover all of it.
-		int sb3start = sb3.length();
+		// The end of the opening text, trailing line break included, so the two spans below cover
+		// all of it.
+		int sb3End = sb3.length();
 		// SPAN_EXCLUSIVE_EXCLUSIVE keeps this span from growing when text is appended at its end.
 		// Without it, later facts would also pick up white and bold and overlap their own spans.
-		sb3.setSpan(new ForegroundColorSpan(Color.WHITE), 0, sb3start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		sb3.setSpan(new ForegroundColorSpan(Color.WHITE), 0, sb3End, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		sb3.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,
-				sb3start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				sb3End, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
 		
 			// Runs exactly once, and i is never read. The braces keep lenA and lenB local to this

@@ -65,15 +65,15 @@ public class Special extends Activity
         
         String headerText="Special Photography Tips For Beginners\n";
         SpannableStringBuilder ssbuilder = new SpannableStringBuilder(headerText);
-         // Despite its name, this is the end index of the bold span: the full heading length
-         // including its trailing newline. For example, "Special Photography Tips For Beginners\n"
-         // has 39 characters, so bold covers 0 to 39.
-         int boldStart = ssbuilder.length();
+         // The end index of the bold span: the full heading length including its trailing
+         // newline. For example, "Special Photography Tips For Beginners\n" has 39 characters,
+         // so bold covers 0 to 39.
+         int boldEnd = ssbuilder.length();
        
         ssbuilder.setSpan(
             new StyleSpan(Typeface.BOLD),
             0,
-            boldStart,
+            boldEnd,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         );
         
