@@ -70,37 +70,37 @@ public class ExpandableListActivity extends Activity {
 
         Months = new ArrayList<Month>();
 
-        ArrayList<String> days;
+        ArrayList<String> lines;
 
                
         // Copying into an ArrayList gives a resizable list, whereas Arrays.asList alone returns a
         // fixed-size list backed by its array.
-        days = new ArrayList<String>(Arrays.asList("Splash Screen will appear for few moments."));
-		Months.add(new Month("Step: 1", days));
+        lines = new ArrayList<String>(Arrays.asList("Splash Screen will appear for few moments."));
+		Months.add(new Month("Step: 1", lines));
 		
-        days = new ArrayList<String>(Arrays.asList("Welcome page will come with options such as Start Photography, Digital Photography Facts, Guide & Support, Terms & Conditions, Share, Rate and Exit Application."));
-		Months.add(new Month("Step: 2", days));
+        lines = new ArrayList<String>(Arrays.asList("Welcome page will come with options such as Start Photography, Digital Photography Facts, Guide & Support, Terms & Conditions, Share, Rate and Exit Application."));
+		Months.add(new Month("Step: 2", lines));
 
-        days = new ArrayList<String>(Arrays.asList("On clicking of [Start Photography] option, several sub categories will display related to [Digital Photography Tips] topic, which will provide the user some awesome, interesting and easiest ways, to use digital camera in right way as well as for their benefits. How they can use?, this app will guide you through some easy steps."));
-        Months.add(new Month("Step: 3", days));
+        lines = new ArrayList<String>(Arrays.asList("On clicking of [Start Photography] option, several sub categories will display related to [Digital Photography Tips] topic, which will provide the user some awesome, interesting and easiest ways, to use digital camera in right way as well as for their benefits. How they can use?, this app will guide you through some easy steps."));
+        Months.add(new Month("Step: 3", lines));
 
-        days = new ArrayList<String>(Arrays.asList("Digital Photography Facts option will provide the curious and interesting facts about the Digital Photography."));
-        Months.add(new Month("Step: 4", days));
+        lines = new ArrayList<String>(Arrays.asList("Digital Photography Facts option will provide the curious and interesting facts about the Digital Photography."));
+        Months.add(new Month("Step: 4", lines));
 
-        days = new ArrayList<String>(Arrays.asList("Guide & Support option will explain about the application and how to use it."));
-        Months.add(new Month("Step: 5", days));
+        lines = new ArrayList<String>(Arrays.asList("Guide & Support option will explain about the application and how to use it."));
+        Months.add(new Month("Step: 5", lines));
         
-        days = new ArrayList<String>(Arrays.asList("Terms & Conditions option will provide privacy policy details and the support information of this company."));
-        Months.add(new Month("Step: 6", days));
+        lines = new ArrayList<String>(Arrays.asList("Terms & Conditions option will provide privacy policy details and the support information of this company."));
+        Months.add(new Month("Step: 6", lines));
         
-        days = new ArrayList<String>(Arrays.asList("Share option will help the user to share this app with friends, families, relatives, colleagues and etc.."));
-        Months.add(new Month("Step: 7", days));
+        lines = new ArrayList<String>(Arrays.asList("Share option will help the user to share this app with friends, families, relatives, colleagues and etc.."));
+        Months.add(new Month("Step: 7", lines));
         
-        days = new ArrayList<String>(Arrays.asList("Rate option will help the user to rate this app with their valuable comments or feedback."));
-        Months.add(new Month("Step: 8", days));
+        lines = new ArrayList<String>(Arrays.asList("Rate option will help the user to rate this app with their valuable comments or feedback."));
+        Months.add(new Month("Step: 8", lines));
         
-        days = new ArrayList<String>(Arrays.asList("Exit Application option will help the user to close the application."));
-        Months.add(new Month("Step: 9", days));
+        lines = new ArrayList<String>(Arrays.asList("Exit Application option will help the user to close the application."));
+        Months.add(new Month("Step: 9", lines));
     }
 
     @Override

@@ -17,22 +17,22 @@ public class ItemListBaseAdapter extends BaseAdapter {
     private static final int[] images = {R.drawable.image1, R.drawable.image2, R.drawable.image3,
             R.drawable.image4, R.drawable.image5, R.drawable.image6, R.drawable.image7};
 
-    private final ArrayList<ItemDetails> itemDetailsrrayList;
+    private final ArrayList<ItemDetails> itemDetailsArrayList;
     private final LayoutInflater inflater;
 
     public ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results) {
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         inflater = LayoutInflater.from(context);
     }
 
     @Override
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView row = (TextView) (convertView != null ? convertView
                 : inflater.inflate(android.R.layout.simple_list_item_1, parent, false));
-        ItemDetails item = itemDetailsrrayList.get(position);
+        ItemDetails item = itemDetailsArrayList.get(position);
         row.setText(item.getName());
         row.setCompoundDrawablesWithIntrinsicBounds(images[item.getImageNumber() - 1], 0, 0, 0);
         return row;

@@ -4,11 +4,11 @@ import java.util.List;
 
 public class Month  {
 	private String Name;	
-	private List<String> Quotes;
+	private List<String> Lines;
 
-	public Month(String name, List<String> cities) {
+	public Month(String name, List<String> lines) {
 		Name = name;
-		Quotes = cities;
+		Lines = lines;
 	}
 
 	public String getName() {
@@ -18,7 +18,7 @@ public class Month  {
 	/**
 	 * Returns the same list passed to the constructor, not a copy.
 	 */
-	public List<String> getCities() {
-		return Quotes;
+	public List<String> getLines() {
+		return Lines;
 	}
 }

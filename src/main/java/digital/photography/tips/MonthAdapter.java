@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Groups of the guide list: each group shows a Month's name and opens to the lines of its
- * getCities().
+ * getLines().
  */
 public class MonthAdapter extends BaseExpandableListAdapter {
     private final List<Month> months;
@@ -29,7 +29,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return months.get(groupPosition).getCities().size();
+        return months.get(groupPosition).getLines().size();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return months.get(groupPosition).getCities().get(childPosition);
+        return months.get(groupPosition).getLines().get(childPosition);
     }
 
     @Override

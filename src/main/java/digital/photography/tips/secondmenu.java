@@ -92,9 +92,9 @@ public class secondmenu extends Activity{
         ListView listViewItems = findViewById(R.id.listV_main);
         // List positions drive the click handler below. Position n is entry n of GetSearchResults,
         // counting from zero, so reordering entries needs the same change there.
-        final ArrayList<ItemDetails>itemDetailsrrayList = GetSearchResults();
+        final ArrayList<ItemDetails>itemDetailsArrayList = GetSearchResults();
 
-        final ItemListBaseAdapter itemListBaseAdapter = new ItemListBaseAdapter(this,itemDetailsrrayList);
+        final ItemListBaseAdapter itemListBaseAdapter = new ItemListBaseAdapter(this,itemDetailsArrayList);
         listViewItems.setAdapter(itemListBaseAdapter);
 
         listViewItems.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener(){
