@@ -61,8 +61,7 @@ public class Facts extends Activity{
 
         // underline the heading
 		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-		// This appends to whatever heading text the layout set. The paint flag call just above
-		// replaces the view's whole flag set rather than adding one flag to it.
+		// This appends to whatever heading text the layout set.
 		htv.append("\n");
 		// The opening fact. Every part of the final string is covered by exactly one colour span
 		// and one bold span, added right after its text is appended.
