@@ -67,8 +67,8 @@ public class Awesome extends Activity {
 			// The trailing "\n" counts toward heading.length() and so toward the bold range below.
 			String heading = "Awesome Photography Tips and Time Savers\n";
 
-		// Both IDs must exist in R.layout.digital as TextViews. Otherwise the assignment fails, or the
-		// later calls are made on null.
+		// Both IDs must exist in R.layout.digital as TextViews. Otherwise the assignment fails, or
+		// the later calls are made on null.
 		headingTextView = findViewById(R.id.headingTextView);
 		bodyTextView = findViewById(R.id.textViewWithScroll);
 

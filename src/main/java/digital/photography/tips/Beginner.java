@@ -47,8 +47,8 @@ public class Beginner extends Activity {
 
 		// Advertisement code. Banners: moPub and Facebook
 		if (context != null) {
-			// The assignment requires the view with id adview in the layout to be a MoPubView. Any other
-			// view type throws ClassCastException here.
+			// The assignment requires the view with id adview in the layout to be a MoPubView. Any
+			// other view type throws ClassCastException here.
 			moPubView = findViewById(R.id.adview);
 			moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
 			moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);

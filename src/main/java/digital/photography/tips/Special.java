@@ -41,8 +41,8 @@ public class Special extends Activity
         // context is assigned this, so this check always passes and the ad block always runs.
         if (context != null) {
       // The digital layout must hold a MoPubView with id adview and a RelativeLayout with id
-      // adViewContainer. Any other view type fails these assignments, and a missing id leaves null for
-      // the calls that follow.
+      // adViewContainer. Any other view type fails these assignments, and a missing id leaves null
+      // for the calls that follow.
       moPubView = findViewById(R.id.adview);
       moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
       moPubView.loadAd(MoPubView.MoPubAdSize.MATCH_VIEW);
